@@ -141,7 +141,7 @@ class ProxyRulesTest {
     @Test
     void everyOverrideCallsTheFunctionMappedUnderItsNameAndReturnsItsResult() throws Exception {
         List<Class<?>> classes = proxyClasses();
-        assertEquals(35, classes.size(), classes.toString());
+        assertEquals(36, classes.size(), classes.toString());
         List<String> faults = new ArrayList<>();
         int checked = 0;
         for (Class<?> type : classes) {

@@ -426,7 +426,7 @@ public class JConsole$ff19274a extends JConsole
   /**
    * Values are passed on unboxed as given.
    */
-  public void fireVetoableChange(String paramString, Object paramObject1, Object paramObject2)
+  public void fireVetoableChange(String paramString, Object paramObject1, Object paramObject2) throws java.beans.PropertyVetoException
   {
     IFn localIFn = (IFn)RT.get(this.__clojureFnMap, "fireVetoableChange");
     if (localIFn != null) localIFn.invoke(this, paramString, paramObject1, paramObject2); else super.fireVetoableChange(paramString, paramObject1, paramObject2); 
@@ -804,7 +804,7 @@ public class JConsole$ff19274a extends JConsole
    * The function's result is returned without any cast or check. Whatever it returns, including
    * nil or an object of another class, reaches the caller as is.
    */
-  public Object clone() {
+  public Object clone() throws CloneNotSupportedException {
     IFn localIFn = (IFn)RT.get(this.__clojureFnMap, "clone");
     if (localIFn != null) return localIFn.invoke(this); return super.clone();
   }
@@ -1766,7 +1766,7 @@ public class JConsole$ff19274a extends JConsole
    * Shares "createVolatileImage" with the two-int form. This one adds an ImageCapabilities as a
    * third argument.
    */
-  public VolatileImage createVolatileImage(int paramInt1, int paramInt2, ImageCapabilities paramImageCapabilities)
+  public VolatileImage createVolatileImage(int paramInt1, int paramInt2, ImageCapabilities paramImageCapabilities) throws java.awt.AWTException
   {
     IFn localIFn = (IFn)RT.get(this.__clojureFnMap, "createVolatileImage");
     if (localIFn != null) return (VolatileImage)localIFn.invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities); return super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities);
