@@ -138,9 +138,7 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
             text = output.toString();
             output.setLength(0);
         }
-        textArea.append(text);
-        resetCommandStart();
-        textArea.setCaretPosition(commandStart);
+        append(text);
     }
 
     public void print(Object value) {
@@ -212,9 +210,7 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
         if (code == KeyEvent.VK_ENTER) {
             e.consume();
             String line = textArea.getText().substring(commandStart);
-            textArea.append("\n");
-            resetCommandStart();
-            textArea.setCaretPosition(commandStart);
+            append("\n");
             acceptLine(line);
         } else if (e.isControlDown() && (code == KeyEvent.VK_C || code == KeyEvent.VK_D)) {
             e.consume();
@@ -238,6 +234,13 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
     }
 
     public void keyReleased(KeyEvent e) {
+    }
+
+    /** Appends text to the pane and moves the input point and the caret past it. */
+    private void append(String text) {
+        textArea.append(text);
+        resetCommandStart();
+        textArea.setCaretPosition(commandStart);
     }
 
     private void moveToInput() {
